@@ -223,7 +223,7 @@ class FireflyButton : AppCompatTextView {
             } else {
                 if (buttonTheme == ButtonTheme.NONE.ordinal) {
                 } else {
-                    if (pressAlpha) {
+                    if (!pressAlpha) {
                         when (event.action) {
                             MotionEvent.ACTION_DOWN -> {
                                 onPress()
