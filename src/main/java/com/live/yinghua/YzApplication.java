@@ -1,10 +1,12 @@
 package com.live.yinghua;
 
-import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 
-public class YzApplication extends Application {
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.yazhai.common.base.BaseApplication;
+
+public class YzApplication extends BaseApplication {
 
     /**
      * A handler on the main looper for delayed work of views and pages (the push overlay's timer).
@@ -15,5 +17,6 @@ public class YzApplication extends Application {
     public void onCreate() {
         super.onCreate();
         commonHandler = new Handler(Looper.getMainLooper());
+        Fresco.initialize(this);
     }
 }

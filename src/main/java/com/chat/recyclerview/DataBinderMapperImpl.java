@@ -1,0 +1,4 @@
+package com.chat.recyclerview;
+
+public class DataBinderMapperImpl extends com.yazhai.common.base.NoLayoutsDataBinderMapper {
+}

@@ -1,0 +1,4 @@
+package com.firfly.tag;
+
+public class DataBinderMapperImpl extends com.yazhai.common.base.NoLayoutsDataBinderMapper {
+}

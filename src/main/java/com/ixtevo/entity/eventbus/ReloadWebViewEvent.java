@@ -1,0 +1,5 @@
+package com.ixtevo.entity.eventbus;
+
+/** Asks the open web pages to reload. */
+public class ReloadWebViewEvent {
+}

@@ -1,0 +1,4 @@
+package com.ixtevo.log;
+
+public class DataBinderMapperImpl extends com.yazhai.common.base.NoLayoutsDataBinderMapper {
+}

@@ -1,0 +1,4 @@
+package com.ixtevo.post;
+
+public class DataBinderMapperImpl extends com.yazhai.common.base.NoLayoutsDataBinderMapper {
+}

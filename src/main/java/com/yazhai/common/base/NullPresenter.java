@@ -1,0 +1,5 @@
+package com.yazhai.common.base;
+
+/** The presenter of a page that has none. */
+public class NullPresenter {
+}

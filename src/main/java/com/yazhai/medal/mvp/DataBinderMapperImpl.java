@@ -1,0 +1,4 @@
+package com.yazhai.medal.mvp;
+
+public class DataBinderMapperImpl extends com.yazhai.common.base.NoLayoutsDataBinderMapper {
+}
