@@ -8,8 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Runs a stack of pages in one container: a started page covers the one below it, a finished page
- * uncovers it and hands it its result, and the back key goes to the top page first.
+ * Runs a stack of pages over the activity's own content, in one container: a started page covers
+ * the one below it, a finished page uncovers it and hands it its result, and the back key goes to
+ * the top page first.
  */
 public abstract class StackActivity extends AppCompatActivity {
 
@@ -56,9 +57,6 @@ public abstract class StackActivity extends AppCompatActivity {
         if (below != null && fragment.requestCode >= 0) {
             below.onFragmentResult(fragment.requestCode, fragment.resultCode, fragment.resultData);
         }
-        if (stack.isEmpty()) {
-            finish();
-        }
     }
 
     public StackFragment getTopFragment() {
@@ -75,7 +73,7 @@ public abstract class StackActivity extends AppCompatActivity {
         if (top != null && top.onBackPressed()) {
             return;
         }
-        if (stack.size() > 1) {
+        if (top != null) {
             finishFragment(top);
         } else {
             super.onBackPressed();
