@@ -254,10 +254,10 @@ public class WebViewFragment extends YzBaseFragment<FragmentWebviewBinding, Null
                     frescoImageViews[i].setOnClickListener(v -> webView.getWebViewRPC().appCollaboration(info.get(index)));
                 }
                 frescoImageViews[2].setVisibility(View.VISIBLE);
-                // The popup gets the entries from index 1 to the end. With five entries it lists
-                // entries 1 to 4.
+                // The popup gets the entries without an icon, from index 2 to the end. With five
+                // entries it lists entries 2 to 4.
                 frescoImageViews[2].setOnClickListener(v ->
-                        showRightPop(info.subList(1, info.size()), (FrescoImageView) v));
+                        showRightPop(info.subList(2, info.size()), (FrescoImageView) v));
                 frescoImageViews[2].setImageMipmap(R.mipmap.right_pop_btn_unselected);
             }
 
@@ -284,10 +284,12 @@ public class WebViewFragment extends YzBaseFragment<FragmentWebviewBinding, Null
     }
 
     /**
-     * A forced title is always shown. An unforced one is shown only while isForce is false.
+     * A forced title is always shown and sets isForce. An unforced one is shown only while isForce
+     * is false, so it never replaces a forced title.
      */
     private void setTitle(String title, boolean force) {
         if (force) {
+            isForce = true;
             titleTextView.setText(title);
         } else if (!isForce) {
             titleTextView.setText(title);
