@@ -2,7 +2,6 @@
 package com.allen.fragmentstack;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,10 +60,6 @@ public abstract class StackActivity extends AppCompatActivity {
 
     public StackFragment getTopFragment() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1);
-    }
-
-    public List<Fragment> getStackFragments() {
-        return new ArrayList<>(stack);
     }
 
     @Override

@@ -12,13 +12,9 @@ public class BaseBean {
     public int code;
     public String msg;
 
-    public boolean httpRequestSuccess() {
-        return code == 1;
-    }
-
     /** A success toast on success, else the answer's details (or a failure text when it has none). */
     public void toastSuccessOrDetails(Context context) {
-        if (httpRequestSuccess()) {
+        if (code == 1) {
             ToastUtils.show(context.getString(R.string.operate_success));
         } else {
             ToastUtils.show(TextUtils.isEmpty(msg) ? context.getString(R.string.operate_failed) : msg);

@@ -65,7 +65,7 @@ public class DataBinderMapperImplTest {
         assertEquals(0, mapper.getLayoutId("layout/activity_main_1"));
         assertEquals(0, mapper.getLayoutId(null));
         assertEquals("myInfoContentView", mapper.convertBrIdToString(com.ixtevo.main.BR.myInfoContentView));
-        assertEquals("webViewFragment", DataBindingUtil.convertBrIdToString(com.ixtevo.webview.BR.webViewFragment));
+        assertEquals("webViewFragment", new com.ixtevo.webview.DataBinderMapperImpl().convertBrIdToString(com.ixtevo.webview.BR.webViewFragment));
         assertEquals(com.ixtevo.log.BR.viewModel, com.ixtevo.lib.ui.BR.viewModel);
         assertNull(mapper.convertBrIdToString(128));
     }
