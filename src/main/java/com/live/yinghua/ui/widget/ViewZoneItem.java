@@ -7,6 +7,8 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.yazhai.common.util.DensityUtil;
+
 /** A row of the my-info page showing its name, the layout's android:text. */
 public class ViewZoneItem extends LinearLayout {
 
@@ -14,7 +16,8 @@ public class ViewZoneItem extends LinearLayout {
         super(context, attrs);
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER_VERTICAL);
-        setPadding(48, 0, 48, 0);
+        int padding = DensityUtil.dip2px(context, 16);
+        setPadding(padding, 0, padding, 0);
         TypedArray a = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.text});
         TextView name = new TextView(context);
         name.setText(a.getText(0));
