@@ -28,7 +28,6 @@ public abstract class ViewDataBinding implements Observable {
     protected final DataBindingComponent mBindingComponent;
     private final List<OnPropertyChangedCallback> mCallbacks = new ArrayList<>();
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
     private boolean mPendingRebind;
     private final Runnable mRebindRunnable = () -> {
         synchronized (ViewDataBinding.this) {
@@ -60,8 +59,8 @@ public abstract class ViewDataBinding implements Observable {
         return mRoot;
     }
 
+    /** Rebinds here run whatever the owner's state, so the owner is not kept. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     /** Runs the pending bindings now, from the outermost binding that contains this one. */
