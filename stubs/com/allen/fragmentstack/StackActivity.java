@@ -1,7 +1,10 @@
 // Stand-in for the fragment stack library com.allen.fragmentstack (not served).
 package com.allen.fragmentstack;
 
+import android.os.Bundle;
+
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,6 +19,17 @@ public abstract class StackActivity extends AppCompatActivity {
     private final List<StackFragment> stack = new ArrayList<>();
 
     protected abstract int getFragmentContainerId();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // After recreation the FragmentManager has brought the pages back, in the order they were added.
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof StackFragment) {
+                stack.add((StackFragment) fragment);
+            }
+        }
+    }
 
     public void startFragment(FragmentIntent intent) {
         startFragmentForResult(intent, -1);

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.ixtevo.webview.databinding.FragmentWebviewBinding;
 import com.ixtevo.webview.fragment.WebViewFragment;
 import com.live.yinghua.databinding.ViewMyinfoViewContentLayoutBinding;
 import com.live.yinghua.ui.biz.vip.fragment.NewVipFragment;
@@ -20,11 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    private final MainActivity activity = controller.get();
     private final ViewMyinfoViewContentLayoutBinding content =
             DataBindingUtil.findBinding(activity.findViewById(R.id.item_dew));
 
@@ -93,5 +96,20 @@ public class MainActivityTest {
         activity.onBackPressed();
         assertNull(activity.getTopFragment());
         assertTrue(!activity.isFinishing());
+    }
+
+    @Test
+    public void pagesRestoredAfterRecreationCloseWithCloseAndBack() {
+        content.itemDew.performClick();
+        content.itemHelp.performClick();
+        MainActivity recreated = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        WebViewFragment help = (WebViewFragment) recreated.getTopFragment();
+        assertTrue(help.isVisible());
+        ((FragmentWebviewBinding) DataBindingUtil.getBinding(help.getView())).close.performClick();
+        assertTrue(recreated.getTopFragment().isVisible());
+        recreated.onBackPressed();
+        assertNull(recreated.getTopFragment());
+        assertTrue(!recreated.isFinishing());
     }
 }

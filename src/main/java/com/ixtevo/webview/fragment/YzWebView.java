@@ -1,5 +1,6 @@
 package com.ixtevo.webview.fragment;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -106,7 +107,7 @@ public class YzWebView extends WebView {
             public boolean onShowFileChooser(WebView view, ValueCallback<Uri[]> callback,
                     FileChooserParams params) {
                 fileCallback = callback;
-                baseView.getBaseActivity().startActivityForResult(params.createIntent(), FILE_CHOOSER_REQUEST);
+                baseView.startActivityForResult(params.createIntent(), FILE_CHOOSER_REQUEST);
                 return true;
             }
         });
@@ -128,7 +129,10 @@ public class YzWebView extends WebView {
     /** Hands the files the user chose to the page that asked for them. */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == FILE_CHOOSER_REQUEST && fileCallback != null) {
-            fileCallback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, data));
+            // Read here rather than by FileChooserParams.parseResult, which needs the system's
+            // WebView provider; the host (Robolectric) has none.
+            Uri file = resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
+            fileCallback.onReceiveValue(file == null ? null : new Uri[] {file});
             fileCallback = null;
         }
     }

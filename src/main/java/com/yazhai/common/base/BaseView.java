@@ -1,6 +1,7 @@
 package com.yazhai.common.base;
 
 import android.app.Dialog;
+import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -17,6 +18,9 @@ public interface BaseView {
     FragmentActivity getBaseActivity();
 
     void startFragment(FragmentIntent intent);
+
+    /** Starts an activity whose result comes back to this page's onActivityResult. */
+    void startActivityForResult(Intent intent, int requestCode);
 
     Object getPresenter();
 }
