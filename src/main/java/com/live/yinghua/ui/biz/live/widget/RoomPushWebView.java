@@ -1,6 +1,7 @@
 package com.live.yinghua.ui.biz.live.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,22 +48,22 @@ public class RoomPushWebView extends FrameLayout {
         int screenWidth = ScreenUtils.getScreenWidth(getContext());
         int screenHeight = ScreenUtils.getScreenHeight(getContext());
         // 获取数据 比例
-        float xDpValue = mTipsMsg.getX();
-        float yDpValue = mTipsMsg.getY();
-        float widthDpValue = mTipsMsg.getWidth();
-        float heightDpValue = mTipsMsg.getHeight();
+        float xRatio = mTipsMsg.getX();
+        float yRatio = mTipsMsg.getY();
+        float widthRatio = mTipsMsg.getWidth();
+        float heightRatio = mTipsMsg.getHeight();
         // This cast only works if rlParent sits directly in a FrameLayout.
         LayoutParams layoutParams = (LayoutParams) binding.rlParent.getLayoutParams();
         // 设置宽高
-        layoutParams.width = (int) (screenWidth * (widthDpValue > 1 ? 1.0f : widthDpValue));
-        layoutParams.height = (int) (screenHeight * (heightDpValue > 1 ? 1.0f : heightDpValue));
+        layoutParams.width = (int) (screenWidth * (widthRatio > 1 ? 1.0f : widthRatio));
+        layoutParams.height = (int) (screenHeight * (heightRatio > 1 ? 1.0f : heightRatio));
         // 设置位置
-        layoutParams.setMarginStart((int) (screenWidth * xDpValue));
-        layoutParams.topMargin = (int) (screenHeight * yDpValue);
+        layoutParams.setMarginStart((int) (screenWidth * xRatio));
+        layoutParams.topMargin = (int) (screenHeight * yRatio);
         // 设置webView
-        View inflate = binding.webViewRoomPush.findViewById(R.id.view_webView);
+        View webView = binding.webViewRoomPush.findViewById(R.id.view_webView);
         // A transparent background lets the room show through the page.
-        inflate.setBackgroundColor(0x00000000);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         binding.webViewRoomPush.initData(mBaseView, mTipsMsg.getPictureUrl(), new SimpleWebViewListener() {
             @Override
             public void webViewTitleMenu(WebViewBeanWebViewTitleMenu webViewMenuData) {
@@ -70,7 +71,7 @@ public class RoomPushWebView extends FrameLayout {
             }
 
             @Override
-            public void isCloseWebPage(WebViewBeanCloseHalfWeb isCloseWebPage) {
+            public void isCloseWebPage(WebViewBeanCloseHalfWeb closeHalfWeb) {
 
             }
 
@@ -85,7 +86,7 @@ public class RoomPushWebView extends FrameLayout {
             }
 
             @Override
-            public void onCloseVoice(int isCloseVoice) {
+            public void onCloseVoice(int restMillis) {
 
             }
 
@@ -106,7 +107,7 @@ public class RoomPushWebView extends FrameLayout {
             }
 
             @Override
-            public void onTitleReceived(String title, boolean isWebViewUrlEmpty) {
+            public void onTitleReceived(String title, boolean force) {
 
             }
         }, true, true);
