@@ -145,12 +145,12 @@ public class WebViewFragment extends YzBaseFragment<FragmentWebviewBinding, Null
             }
 
             @Override
-            public void isCloseWebPage(WebViewBeanCloseHalfWeb cloeseProperty) {
+            public void isCloseWebPage(WebViewBeanCloseHalfWeb closeHalfWeb) {
 
             }
 
             @Override
-            public void onCloseVoice(int restMillises) {
+            public void onCloseVoice(int restMillis) {
 
             }
 

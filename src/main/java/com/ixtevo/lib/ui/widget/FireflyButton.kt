@@ -136,11 +136,11 @@ class FireflyButton : AppCompatTextView {
     override fun performClick(): Boolean {
         // The click handler runs first, then alpha is reset to 1 in case an up event did not
         // already restore it.
-        var call = super.performClick()
+        val handled = super.performClick()
         if (pressAlpha) {
             alpha = 1f
         }
-        return call
+        return handled
     }
 
     /**

@@ -189,9 +189,9 @@ public class RoomManagerPopupWindow extends ListPopupWindow {
                 (View v) -> baseView.cancelDialog(DialogID.REMOVE_USER_FORM_ROOM),
                 (View v) -> {
                     baseView.cancelDialog(DialogID.REMOVE_USER_FORM_ROOM);
-                    FragmentIntent backIntent = new FragmentIntent(NewVipFragment.class);
-                    backIntent.putInt("level", level);
-                    baseView.startFragment(backIntent);
+                    FragmentIntent vipIntent = new FragmentIntent(NewVipFragment.class);
+                    vipIntent.putInt("level", level);
+                    baseView.startFragment(vipIntent);
                 }, dialogContent, ResourceUtils.getString(R.string.cancel), ResourceUtils.getString(R.string.get_detail)), DialogID.REMOVE_USER_FORM_ROOM);
     }
 
