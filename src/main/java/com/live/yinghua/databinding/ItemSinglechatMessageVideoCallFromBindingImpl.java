@@ -236,7 +236,7 @@ public class ItemSinglechatMessageVideoCallFromBindingImpl extends ItemSinglecha
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.onLongClick(...)
-        boolean viewModelOnItemLongClickBooleanSingleChatMessageAdapterViewModelJavaLangObjectInt = false;
+        boolean viewModelOnLongClick = false;
         // position
         int position = mPosition;
         // message
@@ -251,9 +251,9 @@ public class ItemSinglechatMessageVideoCallFromBindingImpl extends ItemSinglecha
 
 
 
-            viewModelOnItemLongClickBooleanSingleChatMessageAdapterViewModelJavaLangObjectInt = viewModel.onLongClick(callbackArg_0, message, position);
+            viewModelOnLongClick = viewModel.onLongClick(callbackArg_0, message, position);
         }
-        return viewModelJavaLangObjectNull ? viewModelOnItemLongClickBooleanSingleChatMessageAdapterViewModelJavaLangObjectInt : false;
+        return viewModelJavaLangObjectNull ? viewModelOnLongClick : false;
     }
     /**
      * Reads the fields at click time, so it sees the latest setPosition even before a rebind. With

@@ -273,7 +273,7 @@ public class ItemSinglechatMessageVideoCallToBindingImpl extends ItemSinglechatM
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.onLongClick(...)
-        boolean viewModelOnItemLongClickBooleanSingleChatMessageAdapterViewModelJavaLangObjectInt = false;
+        boolean viewModelOnLongClick = false;
         // message
         com.live.yinghua.entity.biz.im.singlechat.SingleCallVideoMessage message = mMessage;
 
@@ -286,9 +286,9 @@ public class ItemSinglechatMessageVideoCallToBindingImpl extends ItemSinglechatM
 
 
 
-            viewModelOnItemLongClickBooleanSingleChatMessageAdapterViewModelJavaLangObjectInt = viewModel.onLongClick(callbackArg_0, message, position);
+            viewModelOnLongClick = viewModel.onLongClick(callbackArg_0, message, position);
         }
-        return viewModelJavaLangObjectNull ? viewModelOnItemLongClickBooleanSingleChatMessageAdapterViewModelJavaLangObjectInt : false;
+        return viewModelJavaLangObjectNull ? viewModelOnLongClick : false;
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
